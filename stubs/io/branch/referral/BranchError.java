@@ -1,0 +1,5 @@
+// Stand-in for the Android library's error type.
+package io.branch.referral;
+
+public class BranchError {
+}

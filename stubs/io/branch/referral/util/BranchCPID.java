@@ -1,0 +1,5 @@
+// Stand-in for the Android library's cross-platform id.
+package io.branch.referral.util;
+
+public class BranchCPID {
+}
