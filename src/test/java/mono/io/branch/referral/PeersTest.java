@@ -1,4 +1,4 @@
-// One test a job of the two listener peers, through the runtime and library stand-ins.
+// Tests of the two listener peers, through the runtime and library stand-ins.
 package mono.io.branch.referral;
 
 import static org.junit.Assert.*;
